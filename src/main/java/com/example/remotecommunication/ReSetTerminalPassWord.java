@@ -1,0 +1,292 @@
+package com.example.remotecommunication;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.jm.data.StaticData;
+import com.jm.listener.PasswordListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public class ReSetTerminalPassWord extends SetDialogFather implements View.OnClickListener {
+    private TextView cancel;
+    private TextView confirm;
+    private EditText confirmPasswordEdit;
+    private String confirmPasswordString;
+    private Context context;
+    private InputMethodManager imm;
+    private EditText newPasswordEdit;
+    private String newPasswordString;
+    private String updateFlag;
+    private boolean isSendData = false;
+    private ProgressBar sendRemainWaitBar = null;
+    private TextView sendRemainMessage = null;
+    private int textColor = 0;
+    private int greenColor = Color.parseColor("#008000");
+    private Handler sendRemainHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            int resultType = msg.arg1;
+            String data = (String) msg.obj;
+            ReSetTerminalPassWord.this.sendRemainWaitBar.setVisibility(4);
+            switch (resultType) {
+                case 1:
+                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(ReSetTerminalPassWord.this.greenColor);
+                    ReSetTerminalPassWord.this.sendRemainMessage.setText(data);
+                    ReSetTerminalPassWord.this.cancel.setClickable(true);
+                    StaticData.service.schedule(ReSetTerminalPassWord.this.new DelayClose(), 1000L, TimeUnit.MILLISECONDS);
+                    break;
+                case 2:
+                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(-65536);
+                    ReSetTerminalPassWord.this.sendRemainMessage.setText(data);
+                    ReSetTerminalPassWord.this.confirm.setClickable(true);
+                    ReSetTerminalPassWord.this.cancel.setClickable(true);
+                    break;
+                case 3:
+                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(-7829368);
+                    ReSetTerminalPassWord.this.sendRemainMessage.setText(data);
+                    ReSetTerminalPassWord.this.confirm.setClickable(true);
+                    ReSetTerminalPassWord.this.cancel.setClickable(true);
+                    break;
+                case 5:
+                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(-65536);
+                    ReSetTerminalPassWord.this.sendRemainMessage.setText(data);
+                    ReSetTerminalPassWord.this.confirm.setClickable(true);
+                    ReSetTerminalPassWord.this.cancel.setClickable(true);
+                    break;
+            }
+            ReSetTerminalPassWord.this.newPasswordEdit.setClickable(true);
+            ReSetTerminalPassWord.this.confirmPasswordEdit.setClickable(true);
+            ReSetTerminalPassWord.this.newPasswordEdit.requestFocus();
+            ReSetTerminalPassWord.this.isSendData = false;
+            if (!ReSetTerminalPassWord.this.isShowing()) {
+                ReSetTerminalPassWord.this.cleanDialog();
+            }
+        }
+    };
+    private Handler handler2 = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            ReSetTerminalPassWord.this.newPasswordEdit.setText("");
+            ReSetTerminalPassWord.this.confirmPasswordEdit.setText("");
+            ReSetTerminalPassWord.this.sendRemainMessage.setText("");
+            ReSetTerminalPassWord.this.confirm.setClickable(true);
+        }
+    };
+
+    public ReSetTerminalPassWord(Context context, String updateFlag) {
+        super(context);
+        this.context = context;
+        this.updateFlag = updateFlag;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setSoftInputMode(3);
+        requestWindowFeature(1);
+        setContentView(R.layout.reset_terminalpassword_dialog_layout);
+        this.newPasswordEdit = (EditText) findViewById(R.id.new_password_edittext);
+        this.confirmPasswordEdit = (EditText) findViewById(R.id.re_password_edittext);
+        this.confirm = (TextView) findViewById(R.id.confirm);
+        this.cancel = (TextView) findViewById(R.id.cancel);
+        this.confirm.setOnClickListener(this);
+        this.cancel.setOnClickListener(this);
+        setCanceledOnTouchOutside(false);
+        this.newPasswordEdit.setKeyListener(new PasswordListener());
+        this.confirmPasswordEdit.setKeyListener(new PasswordListener());
+        this.sendRemainWaitBar = (ProgressBar) findViewById(R.id.sendRemainWaitBar);
+        this.sendRemainMessage = (TextView) findViewById(R.id.sendRemainMessage);
+        this.textColor = this.sendRemainMessage.getCurrentTextColor();
+        this.imm = (InputMethodManager) this.context.getSystemService("input_method");
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.confirm:
+                this.newPasswordString = this.newPasswordEdit.getText().toString().trim();
+                this.confirmPasswordString = this.confirmPasswordEdit.getText().toString().trim();
+                JudgeData judgeResult = checkPassword();
+                String message = judgeResult.message;
+                if (judgeResult.result) {
+                    // Packet: command bytes, terminal id, password padded to 8 bytes, update flag
+                    List<Byte> sendDataList = new ArrayList<>();
+                    sendDataList.add(Byte.valueOf((byte) -77));
+                    sendDataList.add((byte) 1);
+                    assembleId(StaticData.id, sendDataList);
+                    assembleBackData(sendDataList, this.newPasswordString, 8);
+                    sendDataList.add(Byte.valueOf((byte) Integer.valueOf(this.updateFlag).intValue()));
+                    int size = sendDataList.size();
+                    byte[] sendDataArray = new byte[size];
+                    for (int i = 0; i < size; i++) {
+                        sendDataArray[i] = sendDataList.get(i).byteValue();
+                    }
+                    int sendKey = StaticData.channel.createSendDataFuture(sendDataArray, true, this.sendRemainHandler);
+                    if (sendKey != 0) {
+                        this.isSendData = true;
+                        this.sendRemainWaitBar.setVisibility(0);
+                        this.sendRemainMessage.setTextColor(this.textColor);
+                        this.sendRemainMessage.setText("发送中...");
+                        this.confirm.setClickable(false);
+                        this.cancel.setClickable(false);
+                        this.imm.hideSoftInputFromWindow(this.newPasswordEdit.getWindowToken(), 0);
+                        this.newPasswordEdit.setClickable(false);
+                        this.imm.hideSoftInputFromWindow(this.confirmPasswordEdit.getWindowToken(), 0);
+                        this.confirmPasswordEdit.setClickable(false);
+                        return;
+                    }
+                    return;
+                }
+                Message msg = this.sendRemainHandler.obtainMessage();
+                msg.arg1 = 2;
+                msg.obj = message;
+                this.sendRemainHandler.sendMessage(msg);
+                return;
+            case R.id.cancel:
+                cancel();
+                cleanDialog();
+                return;
+            default:
+                return;
+        }
+    }
+
+    class DelayClose implements Runnable {
+        @Override
+        public void run() {
+            ReSetTerminalPassWord.this.cancel();
+            Message msg = ReSetTerminalPassWord.this.handler2.obtainMessage();
+            ReSetTerminalPassWord.this.handler2.sendMessage(msg);
+        }
+    }
+
+    public void assembleBackData(List<Byte> sendDataList, String content, int needLength) {
+        if (content == null) {
+            content = "";
+        }
+        byte[] contentByte = content.getBytes();
+        int contentLength = contentByte.length;
+        for (byte b : contentByte) {
+            sendDataList.add(Byte.valueOf(b));
+        }
+        // Pad with spaces up to the required length
+        int dLength = needLength - contentLength;
+        if (dLength > 0) {
+            for (int i = 0; i < dLength; i++) {
+                sendDataList.add((byte) 32);
+            }
+        }
+    }
+
+    public void assembleId(String id, List<Byte> sendDataList) {
+        String[] strs = id.split("[_]");
+        String city = strs[0];
+        String area = strs[1];
+        String tid = strs[2];
+        byte[] cityByte = parseIntToByteArray(Integer.valueOf(city).intValue(), 2);
+        byte[] areaByte = parseIntToByteArray(Integer.valueOf(area).intValue(), 2);
+        byte[] tidByte = parseIntToByteArray(Integer.valueOf(tid).intValue(), 3);
+        for (byte b : cityByte) {
+            sendDataList.add(Byte.valueOf(b));
+        }
+        for (byte b2 : areaByte) {
+            sendDataList.add(Byte.valueOf(b2));
+        }
+        for (byte b3 : tidByte) {
+            sendDataList.add(Byte.valueOf(b3));
+        }
+    }
+
+    // Big-endian encoding of the value into the given number of bytes
+    public byte[] parseIntToByteArray(int length, int bytes) {
+        byte[] lengths = new byte[bytes];
+        int leftCount = bytes - 1;
+        for (int i = 0; i < bytes; i++) {
+            lengths[i] = (byte) ((length >> ((leftCount * 8) - (i * 8))) & 255);
+        }
+        return lengths;
+    }
+
+    private JudgeData checkPassword() {
+        JudgeData newCheckResult = checkNewPassword();
+        if (newCheckResult.result) {
+            newCheckResult = checkConfirmPassword();
+            if (newCheckResult.result) {
+                if (!this.newPasswordString.equals(this.confirmPasswordString)) {
+                    return new JudgeData(false, "两次输入的密码不相同");
+                }
+                newCheckResult = new JudgeData(true, null);
+            }
+        }
+        return newCheckResult;
+    }
+
+    private JudgeData checkNewPassword() {
+        boolean result = true;
+        String message = null;
+        if (this.newPasswordString == null || "".equals(this.newPasswordString.trim())) {
+            result = false;
+            message = "新密码不能为空";
+        } else {
+            int length = this.newPasswordString.length();
+            if (length < 6) {
+                result = false;
+                message = "新密码长度必须在6-8之间";
+            } else if (length > 8) {
+                result = false;
+                message = "新密码长度必须在6-8之间";
+            }
+        }
+        return new JudgeData(result, message);
+    }
+
+    private JudgeData checkConfirmPassword() {
+        String message = null;
+        boolean result = true;
+        if (this.confirmPasswordString == null || "".equals(this.confirmPasswordString.trim())) {
+            result = false;
+            message = "确认密码不能为空";
+        } else {
+            int length = this.confirmPasswordString.length();
+            if (length < 6) {
+                result = false;
+                message = "确认密码长度必须在6-8之间";
+            } else if (length > 8) {
+                result = false;
+                message = "确认密码长度必须在6-8之间";
+            }
+        }
+        return new JudgeData(result, message);
+    }
+
+    protected void cleanDialog() {
+        this.newPasswordEdit.setText("");
+        this.confirmPasswordEdit.setText("");
+        this.sendRemainMessage.setText("");
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (this.isSendData) {
+            return true;
+        }
+        if (keyCode == 4 && event.getAction() == 0) {
+            cancel();
+            cleanDialog();
+            return true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package com.jm.encrypt;
+
+public class JMSDPSW {
+	public int[][] array = null;
+	
+	public JMSDPSW(){};
+}
