@@ -196,7 +196,7 @@ public class TCPChannel {
 	 * @param handler
 	 * @return
 	 */
-	public int createSendDataFuture(byte[] data, boolean isNeedBack, Handler handler) {
+	public synchronized int createSendDataFuture(byte[] data, boolean isNeedBack, Handler handler) {
 		int key = 0;
 		if (isConnect) {
 			byte[] sendData;
@@ -367,7 +367,7 @@ public class TCPChannel {
 	 * 
 	 * @param data
 	 */
-	public void backDataDeal(byte[] data) {
+	public synchronized void backDataDeal(byte[] data) {
 		byte[] realData; // 真实的数据
 
 		int dataLength = data.length;
@@ -1137,7 +1137,7 @@ public class TCPChannel {
 	 * @param key
 	 * @param handler
 	 */
-	public void createGetMutilDataFuture(byte[] data, int key, Handler handler) {
+	public synchronized void createGetMutilDataFuture(byte[] data, int key, Handler handler) {
 		ScheduledFuture<?> future = spe.scheduleWithFixedDelay(new GetMutilDataRunnable(key, data, handler), 0, (long) (communicationOverTime / 3), TimeUnit.MILLISECONDS);
 		sendFutureMaps.put(key, future);
 		sendDataHandlerMaps.put(key, handler);

@@ -7,7 +7,6 @@ import com.jm.data.StaticData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,8 +19,7 @@ public class AppStart {
 
 	@Test
 	public void start() {
-		LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		Wait.until(10000, () -> StaticData.channel.isConnect);
+		LoginActivity activity = Steps.openLoginScreen();
 		System.out.println("login screen open: " + ((EditText) activity.findViewById(R.id.userName)).getHint()
 				+ " / " + ((EditText) activity.findViewById(R.id.loginPassword)).getHint()
 				+ " / " + ((TextView) activity.findViewById(R.id.login)).getText()
@@ -30,11 +28,9 @@ public class AppStart {
 		if (account == null) {
 			return;
 		}
-		((EditText) activity.findViewById(R.id.userName)).setText(account);
-		((EditText) activity.findViewById(R.id.loginPassword)).setText(System.getProperty("password", ""));
-		activity.findViewById(R.id.login).performClick();
+		Steps.login(activity, account, System.getProperty("password", ""));
 		TextView status = activity.findViewById(R.id.sendRemainMessage);
-		Wait.until(30000, () -> activity.findViewById(R.id.login).isEnabled());
+		Steps.until(30000, () -> activity.findViewById(R.id.login).isEnabled());
 		System.out.println("login of " + account + " answered: " + status.getText());
 	}
 }

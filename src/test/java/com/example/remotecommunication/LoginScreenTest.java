@@ -41,14 +41,12 @@ public class LoginScreenTest {
 		assertEquals("登录", ((TextView) activity.findViewById(R.id.login)).getText().toString());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.forgetPassword).getVisibility());
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "jmFile").isDirectory());
-		Wait.until(5000, () -> StaticData.channel.isConnect);
+		Steps.until(5000, () -> StaticData.channel.isConnect);
 	}
 
 	private String loginWith(String account, String password) {
-		((EditText) activity.findViewById(R.id.userName)).setText(account);
-		((EditText) activity.findViewById(R.id.loginPassword)).setText(password);
-		activity.findViewById(R.id.login).performClick();
-		Wait.until(1000, () -> true);
+		Steps.login(activity, account, password);
+		Steps.until(1000, () -> true);
 		TextView status = activity.findViewById(R.id.sendRemainMessage);
 		assertEquals(Color.RED, status.getCurrentTextColor());
 		return status.getText().toString();
