@@ -13,7 +13,12 @@ import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.jm.util.Util;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.TreeMap;
 
 /** 
  * @ClassName  : DownAppDialog
@@ -109,6 +114,10 @@ public class DownAppDialog extends Dialog implements View.OnClickListener {
 				DownAppDialog.this.cancel();
 				
 				String path = Environment.getExternalStorageDirectory()+"/"+"jmFile/"+userNameData+"/JM_sign.apk";
+				//通道下载的数据包按序号写入文件
+				if(msg.obj != null){
+					Util.saveAPKFile(new ArrayList<byte[]>(new TreeMap<Integer, byte[]>((Map<Integer, byte[]>)msg.obj).values()), path);
+				}
                 
                 Intent intent = new Intent(Intent.ACTION_VIEW);  
                 intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");  
@@ -167,6 +176,10 @@ public Handler softwareHandler = new Handler(){
 				DownAppDialog.this.cancel();
 				
 				String path = Environment.getExternalStorageDirectory()+"/"+"jmFile/RemoteCommunication.apk";
+				//通道下载的数据包按序号写入文件
+				if(msg.obj != null){
+					Util.saveAPKFile(new ArrayList<byte[]>(new TreeMap<Integer, byte[]>((Map<Integer, byte[]>)msg.obj).values()), path);
+				}
                 
                 Intent intent = new Intent(Intent.ACTION_VIEW);  
                 intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");  

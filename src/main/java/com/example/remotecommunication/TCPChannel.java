@@ -716,8 +716,8 @@ public class TCPChannel {
 
 				int length = data.length;
 				allPackageNum = parseByteArrayToInt(new byte[] { data[length - 2], data[length - 1] });
-				// Progress message (flag 6): arg2 is the total package count and obj is the number
-				// of packages received so far.
+				// Progress message (flag 6): arg2 is the percentage of the packages received so far
+				// and obj is their number.
 				nowAllPackageNum = key_PackageLengthMaps.get(key).nowLength;
 			}
 			break;
@@ -753,7 +753,7 @@ public class TCPChannel {
 				// so it is handed over only once.
 				msg.obj = mutilDataMaps.remove(key);
 			} else if (flag == 6) {
-				msg.arg2 = allPackageNum;
+				msg.arg2 = nowAllPackageNum * 100 / allPackageNum;
 				msg.obj = nowAllPackageNum;
 			} else {
 				msg.obj = message;
@@ -790,8 +790,8 @@ public class TCPChannel {
 
 				int length = data.length;
 				allPackageNum = parseByteArrayToInt(new byte[] { data[length - 2], data[length - 1] });
-				// Progress message (flag 6): arg2 is the total package count and obj is the number
-				// of packages received so far.
+				// Progress message (flag 6): arg2 is the percentage of the packages received so far
+				// and obj is their number.
 				nowAllPackageNum = key_PackageLengthMaps.get(key).nowLength;
 			}
 			break;
@@ -826,7 +826,7 @@ public class TCPChannel {
 				// When complete, obj is the index-to-bytes map for this key. It is removed here.
 				msg.obj = mutilDataMaps.remove(key);
 			} else if (flag == 6) {
-				msg.arg2 = allPackageNum;
+				msg.arg2 = nowAllPackageNum * 100 / allPackageNum;
 				msg.obj = nowAllPackageNum;
 			} else {
 				msg.obj = message;
