@@ -64,13 +64,13 @@ public class JMFtpClient {
         	
             String[] files = file.list();
             for (int i = 0; i < files.length; i++) {
-                File file1 = new File(file.getPath() + "\\" + files[i]);
+                File file1 = new File(file.getPath() + "/" + files[i]);
                 if (file1.isDirectory()) {
                 	n++;
                     result = upload(file1,null,n);
                     ftp.changeToParentDirectory();
                 } else {
-                    File file2 = new File(file.getPath() + "\\" + files[i]);
+                    File file2 = new File(file.getPath() + "/" + files[i]);
                     FileInputStream input = new FileInputStream(file2);
                     result = ftp.storeFile(file2.getName(), input);
                     input.close();
