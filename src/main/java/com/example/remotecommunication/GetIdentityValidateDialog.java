@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.InputFilter;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -96,6 +97,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 		sendRemainMessage = (TextView)findViewById(R.id.sendRemainMessage);
 		
 		identityValidateEdit.setKeyListener(new IdentityCodeListener());
+		identityValidateEdit.setFilters(new InputFilter[]{(InputFilter)identityValidateEdit.getKeyListener()});
 		
 		textColor = sendRemainMessage.getCurrentTextColor();
 		

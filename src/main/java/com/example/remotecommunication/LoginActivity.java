@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
+import android.text.InputFilter;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -159,9 +160,11 @@ public class LoginActivity extends Activity
     	
     	userName = (EditText)this.findViewById(R.id.userName);
     	userName.setKeyListener(new IDListener());
+    	userName.setFilters(new InputFilter[]{(InputFilter)userName.getKeyListener()});
     	
     	password = (EditText)this.findViewById(R.id.loginPassword);
     	password.setKeyListener(new PasswordListener());
+    	password.setFilters(new InputFilter[]{(InputFilter)password.getKeyListener()});
     	
     	loginButton = (TextView)this.findViewById(R.id.login);
     	//设置为可以点击

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.InputFilter;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -105,7 +106,9 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
         this.cancel.setOnClickListener(this);
         setCanceledOnTouchOutside(false);
         this.newPasswordEdit.setKeyListener(new PasswordListener());
+        this.newPasswordEdit.setFilters(new InputFilter[]{(InputFilter) this.newPasswordEdit.getKeyListener()});
         this.confirmPasswordEdit.setKeyListener(new PasswordListener());
+        this.confirmPasswordEdit.setFilters(new InputFilter[]{(InputFilter) this.confirmPasswordEdit.getKeyListener()});
         this.sendRemainWaitBar = (ProgressBar) findViewById(R.id.sendRemainWaitBar);
         this.sendRemainMessage = (TextView) findViewById(R.id.sendRemainMessage);
         this.textColor = this.sendRemainMessage.getCurrentTextColor();

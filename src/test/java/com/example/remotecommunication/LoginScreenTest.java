@@ -63,4 +63,18 @@ public class LoginScreenTest {
 		assertTrue(StaticData.channel.sendFutureMaps.isEmpty());
 		assertTrue(activity.findViewById(R.id.login).isEnabled());
 	}
+
+	@Test
+	public void theFieldsRefuseWhatTheirListenersDoNotAllow() {
+		EditText account = activity.findViewById(R.id.userName);
+		EditText password = activity.findViewById(R.id.loginPassword);
+		account.setText("1a_1_1");
+		password.setText("abc!123");
+		assertEquals("", account.getText().toString() + password.getText());
+		password.setText("abcdefghi");
+		assertEquals("", password.getText().toString());
+		account.setText("1_1_1");
+		password.setText("abc123");
+		assertEquals("1_1_1abc123", account.getText().toString() + password.getText());
+	}
 }
