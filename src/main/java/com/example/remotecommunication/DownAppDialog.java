@@ -175,11 +175,12 @@ public Handler softwareHandler = new Handler(){
 				DownAppDialog.this.bar.setProgress(100);
 				DownAppDialog.this.cancel();
 				
-				String path = Environment.getExternalStorageDirectory()+"/"+"jmFile/RemoteCommunication.apk";
+				String path = DownAppDialog.this.getContext().getFilesDir()+"/"+"RemoteCommunication.apk";
 				//通道下载的数据包按序号写入文件
 				if(msg.obj != null){
 					Util.saveAPKFile(new ArrayList<byte[]>(new TreeMap<Integer, byte[]>((Map<Integer, byte[]>)msg.obj).values()), path);
 				}
+				new File(path).setReadable(true, false);
                 
                 Intent intent = new Intent(Intent.ACTION_VIEW);  
                 intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");  

@@ -3,7 +3,6 @@ package com.example.remotecommunication;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -97,7 +96,7 @@ public class MessageDialog extends Dialog implements View.OnClickListener
 				@Override
 				public void run() 
 				{
-					String   localPath = Environment.getExternalStorageDirectory()+"/"+"jmFile";
+					String   localPath = getContext().getFilesDir().getPath();
 					boolean downLoadResult = downLoadAppManagerData(loginActivity.downAppDialog.softwareHandler,localPath,
 									 ftpAccount, ftpPassword, ftpDomain, ftpPort);
 					//下载失败时通知
@@ -127,7 +126,7 @@ public class MessageDialog extends Dialog implements View.OnClickListener
 				@Override
 				public void run() 
 				{
-					String   localPath = Environment.getExternalStorageDirectory()+"/"+"jmFile";
+					String   localPath = getContext().getFilesDir().getPath();
 					boolean downLoadResult = downLoadAppManagerData(loginActivity.downAppDialog.softwareHandler,localPath,
 									 ftpAccount, ftpPassword, ftpDomain, ftpPort);
 					//下载失败时通知

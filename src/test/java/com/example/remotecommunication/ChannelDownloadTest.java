@@ -59,7 +59,7 @@ public class ChannelDownloadTest {
 	public void theSoftwareComesInPackages() throws Exception {
 		loggedIn();
 		activity.sendUpdateSoftWareData();
-		assertLandsWhole("software/app_downLoad/RemoteCommunication.apk", new File(Environment.getExternalStorageDirectory(), "jmFile/RemoteCommunication.apk"));
+		assertLandsWhole("software/app_downLoad/RemoteCommunication.apk", new File(activity.getFilesDir(), "RemoteCommunication.apk"));
 		assertEquals("软件更新完成   100%", activity.downAppDialog.messageView.getText().toString());
 	}
 

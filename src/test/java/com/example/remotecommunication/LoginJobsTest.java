@@ -124,7 +124,7 @@ public class LoginJobsTest {
 		activity.messageDialog.confirmButton.performClick();
 		Steps.until(10000, () -> shadowOf(activity).peekNextStartedActivity() != null);
 		assertEquals("软件更新完成   100%", activity.downAppDialog.messageView.getText().toString());
-		File apk = new File(Environment.getExternalStorageDirectory(), "jmFile/RemoteCommunication.apk");
+		File apk = new File(activity.getFilesDir(), "RemoteCommunication.apk");
 		assertInstallerOpenedFor(apk);
 		assertEquals(Files.readString(served("software/app_downLoad/RemoteCommunication.apk").toPath()), Files.readString(apk.toPath()));
 	}
@@ -145,7 +145,7 @@ public class LoginJobsTest {
 		Steps.until(5000, () -> activity.messageDialog.isShowing());
 		activity.messageDialog.updateButton.performClick();
 		Steps.until(10000, () -> shadowOf(activity).peekNextStartedActivity() != null);
-		assertInstallerOpenedFor(new File(Environment.getExternalStorageDirectory(), "jmFile/RemoteCommunication.apk"));
+		assertInstallerOpenedFor(new File(activity.getFilesDir(), "RemoteCommunication.apk"));
 	}
 
 	@Test
