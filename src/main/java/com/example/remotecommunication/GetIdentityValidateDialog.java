@@ -141,7 +141,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 			if(!result || !isNotBeyond){
 				Message msg = sendRemainHandler.obtainMessage();
 				msg.arg1 = 2;
-				msg.obj = message;
+				msg.obj = result ? "验证次数过多" : message;
 				sendRemainHandler.sendMessage(msg);
 			}else{
 				
