@@ -707,9 +707,19 @@ public class LoginActivity extends Activity
 	 			String  projectNumStr = strs[1];
 	 			String  terminalNumStr = strs[2];
 	 			
-	 			int serialNum = Integer.valueOf(serialNumStr);
-	 			int projectNum = Integer.valueOf(projectNumStr);
-	 			int terminalNum = Integer.valueOf(terminalNumStr);
+	 			int serialNum = 0;
+	 			int projectNum = 0;
+	 			int terminalNum = 0;
+	 			try
+	 			{
+	 				serialNum = Integer.valueOf(serialNumStr);
+	 				projectNum = Integer.valueOf(projectNumStr);
+	 				terminalNum = Integer.valueOf(terminalNumStr);
+	 			}
+	 			catch (NumberFormatException e)
+	 			{
+	 				//无法解析的段保持为0,按不合法处理
+	 			}
 	 			
 	 			if(serialNum < 1 || serialNum > 65535)
 	 			{
