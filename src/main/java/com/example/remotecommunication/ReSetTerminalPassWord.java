@@ -282,7 +282,7 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (this.isSendData) {
+        if (this.isSendData && keyCode == 4) {
             return true;
         }
         if (keyCode == 4 && event.getAction() == 0) {
@@ -290,6 +290,6 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
             cleanDialog();
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }
