@@ -863,10 +863,6 @@ public class TCPChannel {
 			mutilData.intMutilIndexTable(allPackageNum);
 			key_PackageLengthMaps.put(key, mutilData);
 		}
-		// Counts every package that arrives. Completion is decided by this count, not by the size
-		// of the map.
-		mutilData.nowLength++;
-
 		data = Arrays.copyOfRange(backData, 0, length - 4); // 获得数据内容
 		nowPackageIdnex = parseByteArrayToInt(new byte[] { backData[length - 4], backData[length - 3] });
 		mutilDataList = mutilDataMaps.get(key);
@@ -877,6 +873,8 @@ public class TCPChannel {
 		} else {
 			mutilDataList.put(nowPackageIdnex, data); // 存储当前的数据包
 		}
+		// Counts the distinct packages received, so a package that arrives twice is counted once.
+		mutilData.nowLength = mutilDataList.size();
 
 		// 有了一个包的数据,移除要获得的包序号
 		mutilData.removeReceivePackageIndex(nowPackageIdnex);
@@ -946,39 +944,45 @@ public class TCPChannel {
 		public void run() {
 			MutilData mutilDataTable;
 
-			// The first run only counts. The limit is reached on a later run, after a full wait
-			// with no new package.
-			if (sendTimes >= maxSendDataTimes) {
-				// 结束启动通信Future
-				mutilDataTable = key_PackageLengthMaps.get(key);
-				if (mutilDataTable != null) {
-					ScheduledFuture<?> future = sendFutureMaps.get(key);
-					future.cancel(true);
-					sendFutureMaps.remove(key);
-					sendDataHandlerMaps.remove(key);
-
-					// 启动获得丢失数据包的Future
-					List<Integer> getKeyList = mutilDataTable.mutilIndexList;
-					byte processCode = getProcess_GetMutilData(operationCode);
-					byte[] sendData = createSendData_GetMutilData(key, getKeyList, operationCode, processCode);
-					createGetMutilDataFuture(sendData, key, handler);
-				} else {
-					// Without a package table for this key, the wait gives up and reports a
-					// timeout (arg1 = 3).
-					ScheduledFuture<?> future = sendFutureMaps.get(key);
-					future.cancel(true);
-					sendFutureMaps.remove(key);
-					sendDataHandlerMaps.remove(key);
-					key_PackageLengthMaps.remove(key);
-					mutilDataMaps.remove(key);
-
-					Message msg = handler.obtainMessage();
-					msg.obj = "发送超时,请重试!";
-					msg.arg1 = 3;
-					handler.sendMessage(msg);
+			synchronized (TCPChannel.this) {
+				// A task cancelled while waiting for the lock must not touch the newer future.
+				if (Thread.currentThread().isInterrupted()) {
+					return;
 				}
-			} else {
-				sendTimes++;
+				// The first run only counts. The limit is reached on a later run, after a full wait
+				// with no new package.
+				if (sendTimes >= maxSendDataTimes) {
+					// 结束启动通信Future
+					mutilDataTable = key_PackageLengthMaps.get(key);
+					if (mutilDataTable != null) {
+						ScheduledFuture<?> future = sendFutureMaps.get(key);
+						future.cancel(true);
+						sendFutureMaps.remove(key);
+						sendDataHandlerMaps.remove(key);
+
+						// 启动获得丢失数据包的Future
+						List<Integer> getKeyList = mutilDataTable.mutilIndexList;
+						byte processCode = getProcess_GetMutilData(operationCode);
+						byte[] sendData = createSendData_GetMutilData(key, getKeyList, operationCode, processCode);
+						createGetMutilDataFuture(sendData, key, handler);
+					} else {
+						// Without a package table for this key, the wait gives up and reports a
+						// timeout (arg1 = 3).
+						ScheduledFuture<?> future = sendFutureMaps.get(key);
+						future.cancel(true);
+						sendFutureMaps.remove(key);
+						sendDataHandlerMaps.remove(key);
+						key_PackageLengthMaps.remove(key);
+						mutilDataMaps.remove(key);
+
+						Message msg = handler.obtainMessage();
+						msg.obj = "发送超时,请重试!";
+						msg.arg1 = 3;
+						handler.sendMessage(msg);
+					}
+				} else {
+					sendTimes++;
+				}
 			}
 		}
 	}
@@ -1107,25 +1111,31 @@ public class TCPChannel {
 
 		@Override
 		public void run() {
-			// The first run sends immediately. If no package cancels this future within one 4000
-			// ms period, all state for the key is dropped and a timeout (arg1 = 3) is reported.
-			if (index >= maxSendDataTimes) {
-				// 结束当前的请求Future
-				sendFutureMaps.get(key).cancel(true);
-				sendFutureMaps.remove(key);
-				sendDataHandlerMaps.remove(key);
+			synchronized (TCPChannel.this) {
+				// A task cancelled while waiting for the lock must not touch the newer future.
+				if (Thread.currentThread().isInterrupted()) {
+					return;
+				}
+				// The first run sends immediately. If no package cancels this future within one 4000
+				// ms period, all state for the key is dropped and a timeout (arg1 = 3) is reported.
+				if (index >= maxSendDataTimes) {
+					// 结束当前的请求Future
+					sendFutureMaps.get(key).cancel(true);
+					sendFutureMaps.remove(key);
+					sendDataHandlerMaps.remove(key);
 
-				// 移除key,table
-				key_PackageLengthMaps.remove(key);
-				mutilDataMaps.remove(key);
+					// 移除key,table
+					key_PackageLengthMaps.remove(key);
+					mutilDataMaps.remove(key);
 
-				Message msg = handler.obtainMessage();
-				msg.obj = "发送超时,请重试!";
-				msg.arg1 = 3;
-				handler.sendMessage(msg);
-			} else {
-				sendData(data);
-				index++;
+					Message msg = handler.obtainMessage();
+					msg.obj = "发送超时,请重试!";
+					msg.arg1 = 3;
+					handler.sendMessage(msg);
+				} else {
+					sendData(data);
+					index++;
+				}
 			}
 		}
 	}
@@ -1169,12 +1179,14 @@ public class TCPChannel {
 	 * 关闭整个通道
 	 */
 	public void closeChannel() {
-		// cf and connector are set together with session, so a null session means there is nothing
-		// to close.
+		// A failed connect leaves a connector without a session, and that connector is still
+		// disposed.
 		if (session != null) {
 			cf.cancel();
 			connector.dispose();
 			session.close();
+		} else if (connector != null) {
+			connector.dispose();
 		}
 		isConnect = false;
 	}
@@ -1200,6 +1212,7 @@ public class TCPChannel {
 			// The spare address is tried only after the primary attempt has fully ended and
 			// isConnect is still false.
 			if (!isConnect) { // 主地址连接不成功,使用备用地址再尝试连接服务器一次
+				closeChannel();
 				new Thread(new Runnable() {
 					@Override
 					public void run() {
