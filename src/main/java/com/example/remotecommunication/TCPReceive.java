@@ -121,13 +121,17 @@ public class TCPReceive implements Runnable {
                 }
             }
         } catch (PortUnreachableException e) {
+            this.channel.isConnect = false;
+            this.flag = false;
         } catch (IOException e2) {
-            if (e2.getMessage().equals("recvfrom failed: ECONNRESET (Connection reset by peer)") || e2.getMessage().equals("您的主机中的软件中止了一个已建立的连接。")) {
-                this.channel.isConnect = false;
+            this.channel.isConnect = false;
+            this.flag = false;
+            if ("recvfrom failed: ECONNRESET (Connection reset by peer)".equals(e2.getMessage()) || "您的主机中的软件中止了一个已建立的连接。".equals(e2.getMessage())) {
                 System.out.println("服务器断开连接");
-                this.flag = false;
             }
         } catch (CancelledKeyException e3) {
+            this.channel.isConnect = false;
+            this.flag = false;
         }
     }
 
