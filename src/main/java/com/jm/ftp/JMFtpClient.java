@@ -67,20 +67,26 @@ public class JMFtpClient {
                 File file1 = new File(file.getPath() + "/" + files[i]);
                 if (file1.isDirectory()) {
                 	n++;
-                    result = upload(file1,null,n);
+                    result = upload(file1,null,n) && (i == 0 || result);
                     ftp.changeToParentDirectory();
                 } else {
                     File file2 = new File(file.getPath() + "/" + files[i]);
                     FileInputStream input = new FileInputStream(file2);
-                    result = ftp.storeFile(file2.getName(), input);
-                    input.close();
+                    try {
+                        result = ftp.storeFile(file2.getName(), input) && (i == 0 || result);
+                    } finally {
+                        input.close();
+                    }
                 }
             }
         } else {
             File file2 = new File(file.getPath());
             FileInputStream input = new FileInputStream(file2);
-            result = ftp.storeFile(file2.getName(), input);
-            input.close();
+            try {
+                result = ftp.storeFile(file2.getName(), input);
+            } finally {
+                input.close();
+            }
         }
         
         return result;
@@ -130,15 +136,21 @@ public class JMFtpClient {
 	            } else {//仅处理文件类型
 	            	File localFile2 = new File(localChildPath(dirPath, file.getName()));
 	                OutputStream is = new FileOutputStream(localFile2);
-	                res = ftp.retrieveFile(file.getName(), is); //下载单个文件 
-	                is.close();
+	                try {
+	                    res = ftp.retrieveFile(file.getName(), is); //下载单个文件 
+	                } finally {
+	                    is.close();
+	                }
 	            } 
 	        } 
 		}else{
 			File localFile = new File(localChildPath(localPath, fatherDir.getName()));
             OutputStream is = new FileOutputStream(localFile);
-            res = ftp.retrieveFile(fatherDir.getName(), is); //下载单个文件 
-            is.close();
+            try {
+                res = ftp.retrieveFile(fatherDir.getName(), is); //下载单个文件 
+            } finally {
+                is.close();
+            }
 		}
 		
 		return res;
@@ -211,8 +223,11 @@ public class JMFtpClient {
 												File localFile = new File(localPath + "/" + file5.getName());
 									            OutputStream is = new FileOutputStream(localFile);
 									            
-									            result = ftp.retrieveFile(file5.getName(), is);
-									            is.close();
+									            try {
+									                result = ftp.retrieveFile(file5.getName(), is);
+									            } finally {
+									                is.close();
+									            }
 												
 									            break;
 											}
@@ -276,8 +291,11 @@ public class JMFtpClient {
 								File localFile = new File(localPath + "/" + file3.getName());
 					            OutputStream is = new FileOutputStream(localFile);
 					            
-					            result = ftp.retrieveFile(file3.getName(), is);
-					            is.close();
+					            try {
+					                result = ftp.retrieveFile(file3.getName(), is);
+					            } finally {
+					                is.close();
+					            }
 								
 					            break;
 							}
