@@ -45,7 +45,7 @@ public class IDListener extends BaseKeyListener implements InputFilter
 		
 		int sourceSize = end - start;
 
-		if (dest.length() < 20 && sourceSize <= 20 && dest.length() + sourceSize <= 20)
+		if (sourceSize <= 20 && dest.length() - (dend - dstart) + sourceSize <= 20)
 		{
 			String data = String.valueOf(source);
 			char[] value = data.toCharArray();
