@@ -16,8 +16,8 @@ import java.util.List;
 public class Util
 {
 	/**
-	 * Overwrites any existing file with the chunks; the list is cleared only after a successful
-	 * close, so a failed open leaves it intact.
+	 * Overwrites any existing file with the chunks; the list is cleared only after every chunk is
+	 * written and the file closed. A failed write or close deletes the file.
 	 */
 	public static void saveAPKFile(List<byte[]> list, String fileName)
 	{
@@ -35,6 +35,7 @@ public class Util
 		}
 
 		FileOutputStream fos = null;
+		boolean written = false;
 		try
 		{
 			fos = new FileOutputStream(file);
@@ -42,6 +43,7 @@ public class Util
 			{
 				fos.write(b);
 			}
+			written = true;
 		}
 		catch (FileNotFoundException e)
 		{
@@ -58,11 +60,19 @@ public class Util
 				try
 				{
 					fos.close();
-					list.clear();  //清空list集合
+					if (written)
+					{
+						list.clear();  //清空list集合
+					}
+					else
+					{
+						file.delete();
+					}
 				}
 				catch (IOException e)
 				{
 					e.printStackTrace();
+					file.delete();
 				}
 			}
 		}
@@ -110,10 +120,11 @@ public class Util
 		String ip = "www.baidu.com";// ping 的地址
 
 		boolean result = false;
+		Process p = null;
 		try
 		{
 			// One echo request, giving up after 5 seconds; exit status 0 means a reply came back.
-			Process p = Runtime.getRuntime().exec("ping -c 1 -w 5 " + ip);
+			p = Runtime.getRuntime().exec("ping -c 1 -w 5 " + ip);
 
 			int status = p.waitFor();
 
@@ -131,6 +142,13 @@ public class Util
 		}
 		catch (InterruptedException e)
 		{
+		}
+		finally
+		{
+			if (p != null)
+			{
+				p.destroy();
+			}
 		}
 		return result;
 	}
