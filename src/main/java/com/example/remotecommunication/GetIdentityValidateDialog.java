@@ -451,7 +451,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 			cancel();
 			cleanDialog();
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 }
