@@ -98,10 +98,9 @@ public class IdentityCodeListener extends BaseKeyListener implements InputFilter
 
 		int sourceSize = end - start;
 
-		// The limit counts the whole current text, so with 5 characters present any new input,
-		// including one replacing a selection, is dropped. Example: 3 present plus a 3-character
-		// paste is 6, all rejected.
-		if (dest.length() < 5 && sourceSize <= 5 && dest.length() + sourceSize <= 5)
+		// The limit counts the text that stays, so a selection being replaced is not counted.
+		// Example: 3 present plus a 3-character paste is 6, all rejected.
+		if (sourceSize <= 5 && dest.length() - (dend - dstart) + sourceSize <= 5)
 		{
 			String data = String.valueOf(source);
 			char[] value = data.toCharArray();

@@ -97,9 +97,9 @@ public class PasswordListener extends BaseKeyListener implements InputFilter
 		
 		int sourceSize = end - start;
 
-		// The whole current text is counted, even a selection being replaced. Example: 6 present
+		// The text that stays is counted, not a selection being replaced. Example: 6 present
 		// plus a 3-character paste makes 9, so nothing is inserted.
-		if (dest.length() < 8 && sourceSize <= 8 && dest.length() + sourceSize <= 8)
+		if (sourceSize <= 8 && dest.length() - (dend - dstart) + sourceSize <= 8)
 		{
 			// Every character of source is checked, not only start to end.
 			String data = String.valueOf(source);
