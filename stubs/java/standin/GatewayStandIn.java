@@ -264,7 +264,8 @@ public class GatewayStandIn {
 	/**
 	 * Sends the app (0xA1) or the software (0xA2) from the files that the FTP side serves, in
 	 * packages that end with their index and the total (2 bytes each). A first answer holds back
-	 * the package that package.holdBack names; a re-request (indexes) gets the packages it names.
+	 * the package that package.holdBack names and sends the one that package.repeat names twice; a
+	 * re-request (indexes) gets the packages it names.
 	 */
 	private void download(SocketAddress to, int key, String id, byte state, byte operation, List<Integer> indexes) throws IOException {
 		if (state != 0x02) {
@@ -282,6 +283,7 @@ public class GatewayStandIn {
 		int size = Integer.parseInt(setting("package.size"));
 		int total = Math.max(1, (content.length + size - 1) / size);
 		int holdBack = Integer.parseInt(setting("package.holdBack"));
+		int repeat = Integer.parseInt(setting("package.repeat"));
 		for (int index = 0; index < total; index++) {
 			if (indexes == null ? index == holdBack : !indexes.contains(index)) {
 				continue;
@@ -290,6 +292,9 @@ public class GatewayStandIn {
 					new byte[] { (byte) (index >> 8), (byte) index, (byte) (total >> 8), (byte) total });
 			if (indexes == null) {
 				reply(to, key, operation, (byte) 0x02, data);
+				if (index == repeat) {
+					reply(to, key, operation, (byte) 0x02, data);
+				}
 			} else {
 				reply(to, key, (byte) 0x8E, operation, concat(new byte[] { 0x02 }, data));
 			}

@@ -72,4 +72,11 @@ public class ChannelDownloadTest {
 		assertEquals(75, activity.downAppDialog.bar.getProgress());
 		assertLandsWhole("1/ApplicationFile/DemoApp/APK/JM_sign.apk", new File(Environment.getExternalStorageDirectory(), "jmFile/1_1_1/JM_sign.apk"));
 	}
+
+	@Test
+	public void aPackageThatComesTwiceIsCountedOnce() throws Exception {
+		loggedIn("package.repeat", "0");
+		activity.sendDownLoadAPPData();
+		assertLandsWhole("1/ApplicationFile/DemoApp/APK/JM_sign.apk", new File(Environment.getExternalStorageDirectory(), "jmFile/1_1_1/JM_sign.apk"));
+	}
 }

@@ -145,6 +145,9 @@ public class ForgottenPasswordTest {
 		Steps.until(1000, () -> activity.isFinishing());
 		assertFalse(quit.isShowing());
 		assertFalse(StaticData.channel.isConnect);
+
+		activity = Steps.openLoginScreen();
+		assertEquals("验证次数过多", confirmCode(openIdentityDialog("1_1_1"), "12345"));
 	}
 
 	@Test

@@ -58,6 +58,7 @@ public class LoginScreenTest {
 		assertEquals("账号长度不合法", loginWith("1_1", "123456"));
 		assertEquals("账号内容不合法", loginWith("12__3", "123456"));
 		assertEquals("账号内容不合法", loginWith("0_1_1", "123456"));
+		assertEquals("账号内容不合法", loginWith("99999999999_1_1", "123456"));
 		assertEquals("密码不能为空", loginWith("1_1_1", ""));
 		assertEquals("密码长度必须在6-8之间", loginWith("1_1_1", "12345"));
 		assertTrue(StaticData.channel.sendFutureMaps.isEmpty());
@@ -76,5 +77,8 @@ public class LoginScreenTest {
 		account.setText("1_1_1");
 		password.setText("abc123");
 		assertEquals("1_1_1abc123", account.getText().toString() + password.getText());
+		account.setText("11111111111111_1_111");
+		account.getText().replace(19, 20, "2");
+		assertEquals("11111111111111_1_112", account.getText().toString());
 	}
 }
