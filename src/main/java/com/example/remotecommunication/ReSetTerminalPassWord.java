@@ -8,6 +8,8 @@ import android.os.Message;
 import android.text.InputFilter;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -40,7 +42,7 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
         public void handleMessage(Message msg) {
             int resultType = msg.arg1;
             String data = (String) msg.obj;
-            ReSetTerminalPassWord.this.sendRemainWaitBar.setVisibility(4);
+            ReSetTerminalPassWord.this.sendRemainWaitBar.setVisibility(View.INVISIBLE);
             switch (resultType) {
                 case 1:
                     ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(ReSetTerminalPassWord.this.greenColor);
@@ -49,19 +51,19 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
                     StaticData.service.schedule(ReSetTerminalPassWord.this.new DelayClose(), 1000L, TimeUnit.MILLISECONDS);
                     break;
                 case 2:
-                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(-65536);
+                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(Color.RED);
                     ReSetTerminalPassWord.this.sendRemainMessage.setText(data);
                     ReSetTerminalPassWord.this.confirm.setClickable(true);
                     ReSetTerminalPassWord.this.cancel.setClickable(true);
                     break;
                 case 3:
-                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(-7829368);
+                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(Color.GRAY);
                     ReSetTerminalPassWord.this.sendRemainMessage.setText(data);
                     ReSetTerminalPassWord.this.confirm.setClickable(true);
                     ReSetTerminalPassWord.this.cancel.setClickable(true);
                     break;
                 case 5:
-                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(-65536);
+                    ReSetTerminalPassWord.this.sendRemainMessage.setTextColor(Color.RED);
                     ReSetTerminalPassWord.this.sendRemainMessage.setText(data);
                     ReSetTerminalPassWord.this.confirm.setClickable(true);
                     ReSetTerminalPassWord.this.cancel.setClickable(true);
@@ -95,8 +97,8 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setSoftInputMode(3);
-        requestWindowFeature(1);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.reset_terminalpassword_dialog_layout);
         this.newPasswordEdit = (EditText) findViewById(R.id.new_password_edittext);
         this.confirmPasswordEdit = (EditText) findViewById(R.id.re_password_edittext);
@@ -112,7 +114,7 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
         this.sendRemainWaitBar = (ProgressBar) findViewById(R.id.sendRemainWaitBar);
         this.sendRemainMessage = (TextView) findViewById(R.id.sendRemainMessage);
         this.textColor = this.sendRemainMessage.getCurrentTextColor();
-        this.imm = (InputMethodManager) this.context.getSystemService("input_method");
+        this.imm = (InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     @Override
@@ -126,20 +128,20 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
                 if (judgeResult.result) {
                     // Packet: command bytes, terminal id, password padded to 8 bytes, update flag
                     List<Byte> sendDataList = new ArrayList<>();
-                    sendDataList.add(Byte.valueOf((byte) -77));
+                    sendDataList.add((byte) -77);
                     sendDataList.add((byte) 1);
                     assembleId(StaticData.id, sendDataList);
                     assembleBackData(sendDataList, this.newPasswordString, 8);
-                    sendDataList.add(Byte.valueOf((byte) Integer.valueOf(this.updateFlag).intValue()));
+                    sendDataList.add((byte) Integer.parseInt(this.updateFlag));
                     int size = sendDataList.size();
                     byte[] sendDataArray = new byte[size];
                     for (int i = 0; i < size; i++) {
-                        sendDataArray[i] = sendDataList.get(i).byteValue();
+                        sendDataArray[i] = sendDataList.get(i);
                     }
                     int sendKey = StaticData.channel.createSendDataFuture(sendDataArray, true, this.sendRemainHandler);
                     if (sendKey != 0) {
                         this.isSendData = true;
-                        this.sendRemainWaitBar.setVisibility(0);
+                        this.sendRemainWaitBar.setVisibility(View.VISIBLE);
                         this.sendRemainMessage.setTextColor(this.textColor);
                         this.sendRemainMessage.setText("发送中...");
                         this.confirm.setClickable(false);
@@ -182,7 +184,7 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
         byte[] contentByte = content.getBytes();
         int contentLength = contentByte.length;
         for (byte b : contentByte) {
-            sendDataList.add(Byte.valueOf(b));
+            sendDataList.add(b);
         }
         // Pad with spaces up to the required length
         int dLength = needLength - contentLength;
@@ -198,17 +200,17 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
         String city = strs[0];
         String area = strs[1];
         String tid = strs[2];
-        byte[] cityByte = parseIntToByteArray(Integer.valueOf(city).intValue(), 2);
-        byte[] areaByte = parseIntToByteArray(Integer.valueOf(area).intValue(), 2);
-        byte[] tidByte = parseIntToByteArray(Integer.valueOf(tid).intValue(), 3);
+        byte[] cityByte = parseIntToByteArray(Integer.parseInt(city), 2);
+        byte[] areaByte = parseIntToByteArray(Integer.parseInt(area), 2);
+        byte[] tidByte = parseIntToByteArray(Integer.parseInt(tid), 3);
         for (byte b : cityByte) {
-            sendDataList.add(Byte.valueOf(b));
+            sendDataList.add(b);
         }
         for (byte b2 : areaByte) {
-            sendDataList.add(Byte.valueOf(b2));
+            sendDataList.add(b2);
         }
         for (byte b3 : tidByte) {
-            sendDataList.add(Byte.valueOf(b3));
+            sendDataList.add(b3);
         }
     }
 
@@ -282,10 +284,10 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (this.isSendData && keyCode == 4) {
+        if (this.isSendData && keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        if (keyCode == 4 && event.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             cancel();
             cleanDialog();
             return true;
