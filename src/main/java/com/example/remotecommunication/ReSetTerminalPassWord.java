@@ -78,7 +78,7 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
             }
         }
     };
-    private Handler handler2 = new Handler() {
+    private Handler cleanHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             ReSetTerminalPassWord.this.newPasswordEdit.setText("");
@@ -172,8 +172,8 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
         @Override
         public void run() {
             ReSetTerminalPassWord.this.cancel();
-            Message msg = ReSetTerminalPassWord.this.handler2.obtainMessage();
-            ReSetTerminalPassWord.this.handler2.sendMessage(msg);
+            Message msg = ReSetTerminalPassWord.this.cleanHandler.obtainMessage();
+            ReSetTerminalPassWord.this.cleanHandler.sendMessage(msg);
         }
     }
 
@@ -197,31 +197,31 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
 
     public void assembleId(String id, List<Byte> sendDataList) {
         String[] strs = id.split("[_]");
-        String city = strs[0];
-        String area = strs[1];
-        String tid = strs[2];
-        byte[] cityByte = parseIntToByteArray(Integer.parseInt(city), 2);
-        byte[] areaByte = parseIntToByteArray(Integer.parseInt(area), 2);
-        byte[] tidByte = parseIntToByteArray(Integer.parseInt(tid), 3);
-        for (byte b : cityByte) {
+        String serialNum = strs[0];
+        String projectNum = strs[1];
+        String terminalNum = strs[2];
+        byte[] serialNumArray = parseIntToByteArray(Integer.parseInt(serialNum), 2);
+        byte[] projectNumArray = parseIntToByteArray(Integer.parseInt(projectNum), 2);
+        byte[] terminalNumArray = parseIntToByteArray(Integer.parseInt(terminalNum), 3);
+        for (byte b : serialNumArray) {
             sendDataList.add(b);
         }
-        for (byte b2 : areaByte) {
-            sendDataList.add(b2);
+        for (byte b : projectNumArray) {
+            sendDataList.add(b);
         }
-        for (byte b3 : tidByte) {
-            sendDataList.add(b3);
+        for (byte b : terminalNumArray) {
+            sendDataList.add(b);
         }
     }
 
     // Big-endian encoding of the value into the given number of bytes
-    public byte[] parseIntToByteArray(int length, int bytes) {
-        byte[] lengths = new byte[bytes];
-        int leftCount = bytes - 1;
-        for (int i = 0; i < bytes; i++) {
-            lengths[i] = (byte) ((length >> ((leftCount * 8) - (i * 8))) & 255);
+    public byte[] parseIntToByteArray(int value, int valueByteLength) {
+        byte[] bytes = new byte[valueByteLength];
+        int leftCount = valueByteLength - 1;
+        for (int i = 0; i < valueByteLength; i++) {
+            bytes[i] = (byte) ((value >> ((leftCount * 8) - (i * 8))) & 255);
         }
-        return lengths;
+        return bytes;
     }
 
     private JudgeData checkPassword() {
