@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jm.data.DataTable;
 import com.jm.data.StaticData;
 import com.jm.listener.IdentityCodeListener;
 
@@ -133,7 +134,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 			
 			switch(type){
 			case 1: //重置终端密码
-				isNotBeyond = StaticData.nowInputIdentityFindTerminalPasswordConfirmTimes < 20 ? true:false;
+				isNotBeyond = StaticData.nowInputIdentityFindTerminalPasswordConfirmTimes < StaticData.MAX_INPUT_IDENTITY_FIND_TERMINALPASSWORD_CONFIMR_TIMES ? true:false;
 				break;
 			}
 			
@@ -154,7 +155,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 				
 				assembleId(StaticData.id,sendDataList);
 				
-				assembleBackData(sendDataList,inputIdentityValidateCode,5);
+				assembleBackData(sendDataList,inputIdentityValidateCode,DataTable.IDENTIFYCODE_LENGTH);
 				
 
 				int size = sendDataList.size();
@@ -296,7 +297,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 			flag = true;
 			Thread refrushTimeThread = new Thread(new Runnable(){
 
-				int nowTime = 60;
+				int nowTime = StaticData.REGET_IDENTITY_VALIDATACODE_TIME;
 				@Override
 				public void run() {
 					while(flag && nowTime >= 0){
@@ -330,7 +331,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 		String message = null;
 		if(data == null ||"".equals(data.trim())){
 			message = "验证码不能为空";
-		}else if(data.length() != 5){
+		}else if(data.length() != StaticData.IDENTITY_VALIDATACODE_LENGTH){
 			message = "请输入5位验证码";
 		}else{
 			result = true;
@@ -409,7 +410,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 					switch(type){
 					case 1: //重置终端密码
 						StaticData.nowInputIdentityFindTerminalPasswordConfirmTimes++;
-						if(StaticData.nowInputIdentityFindTerminalPasswordConfirmTimes >= 20){
+						if(StaticData.nowInputIdentityFindTerminalPasswordConfirmTimes >= StaticData.MAX_INPUT_IDENTITY_FIND_TERMINALPASSWORD_CONFIMR_TIMES){
 							Quit_BeyondMaxConfirmTimesDialog quit_BeyondMaxConfirmTimesDialog = new Quit_BeyondMaxConfirmTimesDialog(GetIdentityValidateDialog.this.getContext());
 							quit_BeyondMaxConfirmTimesDialog.show();
 							GetIdentityValidateDialog.this.cancel();

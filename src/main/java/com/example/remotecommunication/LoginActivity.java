@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.jm.data.DataTable;
 import com.jm.data.StaticData;
 import com.jm.ftp.JMFtpClient;
 import com.jm.listener.IDListener;
@@ -296,7 +297,7 @@ public class LoginActivity extends Activity
 		//密码
 		if(password != null)
 		{
-			assembleBackData(sendDataByteList, password, 8);
+			assembleBackData(sendDataByteList, password, DataTable.PASSWORD_LENGTH);
 		}
 		
 		if(isAddSoftwareNum == true)
@@ -658,11 +659,11 @@ public class LoginActivity extends Activity
  		{
  			message = "账号不能为空";
  		}
- 		else if(length < 5)
+ 		else if(length < StaticData.TERMINAL_ID_MIN_LENGTH)
  		{
  			message = "账号长度不合法";
  		}
- 		else if(length > 20)
+ 		else if(length > StaticData.TERMINAL_ID_MAX_LENGTH)
  		{
  			message = "账号长度不合法";
  		}
@@ -721,15 +722,15 @@ public class LoginActivity extends Activity
 	 				//无法解析的段保持为0,按不合法处理
 	 			}
 	 			
-	 			if(serialNum < 1 || serialNum > 65535)
+	 			if(serialNum < StaticData.SERIALNUM_MIN_VALUE || serialNum > StaticData.SERIALNUM_MAX_VALUE)
 	 			{
 	 				message = "账号内容不合法";
 	 			}
-	 			else if(projectNum < 1 || projectNum > 65535)
+	 			else if(projectNum < StaticData.PROJECT_NUM_MIN_VALUE || projectNum > StaticData.PROJECT_NUM_MAX_VALUE)
 	 			{
 	 				message = "账号内容不合法";
 	 			}
-	 			else if(terminalNum < 1 || terminalNum > 16777215)
+	 			else if(terminalNum < StaticData.TERMINALNUM_MIN_VALUE || terminalNum > StaticData.TERMINALNUM_MAX_VALUE)
 	 			{
 	 				message = "账号内容不合法";
 	 			}
@@ -765,11 +766,11 @@ public class LoginActivity extends Activity
  		{
  			//密码长度为6-8为
  			int length = password.length();
- 			if(length < 6)
+ 			if(length < StaticData.PASSWORD_MIN_LENGTH)
  			{
  				message = "密码长度必须在6-8之间";
  			}
- 			else if(length > 8)
+ 			else if(length > StaticData.PASSWORD_MAX_LENGTH)
  			{
  				message = "密码长度必须在6-8之间";
  			}

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.jm.data.DataTable;
 import com.jm.data.StaticData;
 import com.jm.listener.PasswordListener;
 
@@ -131,7 +132,7 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
                     sendDataList.add((byte) -77);
                     sendDataList.add((byte) 1);
                     assembleId(StaticData.id, sendDataList);
-                    assembleBackData(sendDataList, this.newPasswordString, 8);
+                    assembleBackData(sendDataList, this.newPasswordString, DataTable.PASSWORD_LENGTH);
                     sendDataList.add((byte) Integer.parseInt(this.updateFlag));
                     int size = sendDataList.size();
                     byte[] sendDataArray = new byte[size];
@@ -246,10 +247,10 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
             message = "新密码不能为空";
         } else {
             int length = this.newPasswordString.length();
-            if (length < 6) {
+            if (length < StaticData.PASSWORD_MIN_LENGTH) {
                 result = false;
                 message = "新密码长度必须在6-8之间";
-            } else if (length > 8) {
+            } else if (length > StaticData.PASSWORD_MAX_LENGTH) {
                 result = false;
                 message = "新密码长度必须在6-8之间";
             }
@@ -265,10 +266,10 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
             message = "确认密码不能为空";
         } else {
             int length = this.confirmPasswordString.length();
-            if (length < 6) {
+            if (length < StaticData.PASSWORD_MIN_LENGTH) {
                 result = false;
                 message = "确认密码长度必须在6-8之间";
-            } else if (length > 8) {
+            } else if (length > StaticData.PASSWORD_MAX_LENGTH) {
                 result = false;
                 message = "确认密码长度必须在6-8之间";
             }

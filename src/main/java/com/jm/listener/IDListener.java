@@ -5,6 +5,8 @@ import android.text.InputType;
 import android.text.Spanned;
 import android.text.method.BaseKeyListener;
 
+import com.jm.data.StaticData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +47,7 @@ public class IDListener extends BaseKeyListener implements InputFilter
 		
 		int sourceSize = end - start;
 
-		if (sourceSize <= 20 && dest.length() - (dend - dstart) + sourceSize <= 20)
+		if (sourceSize <= StaticData.TERMINAL_ID_MAX_LENGTH && dest.length() - (dend - dstart) + sourceSize <= StaticData.TERMINAL_ID_MAX_LENGTH)
 		{
 			String data = String.valueOf(source);
 			char[] value = data.toCharArray();

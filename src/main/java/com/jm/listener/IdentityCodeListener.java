@@ -5,6 +5,8 @@ import android.text.InputType;
 import android.text.Spanned;
 import android.text.method.BaseKeyListener;
 
+import com.jm.data.StaticData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,7 +102,7 @@ public class IdentityCodeListener extends BaseKeyListener implements InputFilter
 
 		// The limit counts the text that stays, so a selection being replaced is not counted.
 		// Example: 3 present plus a 3-character paste is 6, all rejected.
-		if (sourceSize <= 5 && dest.length() - (dend - dstart) + sourceSize <= 5)
+		if (sourceSize <= StaticData.IDENTITY_VALIDATACODE_LENGTH && dest.length() - (dend - dstart) + sourceSize <= StaticData.IDENTITY_VALIDATACODE_LENGTH)
 		{
 			String data = String.valueOf(source);
 			char[] value = data.toCharArray();

@@ -5,6 +5,8 @@ import android.text.InputType;
 import android.text.Spanned;
 import android.text.method.BaseKeyListener;
 
+import com.jm.data.StaticData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,7 +101,7 @@ public class PasswordListener extends BaseKeyListener implements InputFilter
 
 		// The text that stays is counted, not a selection being replaced. Example: 6 present
 		// plus a 3-character paste makes 9, so nothing is inserted.
-		if (sourceSize <= 8 && dest.length() - (dend - dstart) + sourceSize <= 8)
+		if (sourceSize <= StaticData.PASSWORD_MAX_LENGTH && dest.length() - (dend - dstart) + sourceSize <= StaticData.PASSWORD_MAX_LENGTH)
 		{
 			// Every character of source is checked, not only start to end.
 			String data = String.valueOf(source);
