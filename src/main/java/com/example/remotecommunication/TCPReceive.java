@@ -52,7 +52,7 @@ public class TCPReceive implements Runnable {
                         } else {
                             if (realData != null) {
                                 for (byte b : realData) {
-                                    this.byteList.add(Byte.valueOf(b));
+                                    this.byteList.add(b);
                                 }
                                 System.out.println("******************** bytelist length start : " + this.byteList.size());
                                 int allSize = this.byteList.size();
@@ -66,7 +66,7 @@ public class TCPReceive implements Runnable {
                                             break;
                                         } else {
                                             for (int i = 0; i < this.headDataLength; i++) {
-                                                this.headData[i] = this.byteList.get(dealSize + i).byteValue();
+                                                this.headData[i] = this.byteList.get(dealSize + i);
                                             }
                                             this.bodyLength = parseByteArrayToInt(this.headData, 4);
                                             System.out.println("数据头长度： " + this.bodyLength);
@@ -78,18 +78,18 @@ public class TCPReceive implements Runnable {
                                             break;
                                         } else {
                                             byte[] body = new byte[this.bodyLength];
-                                            for (int i2 = 0; i2 < this.bodyLength; i2++) {
-                                                body[i2] = this.byteList.get(dealSize + i2).byteValue();
+                                            for (int i = 0; i < this.bodyLength; i++) {
+                                                body[i] = this.byteList.get(dealSize + i);
                                             }
                                             dealSize += this.bodyLength;
                                             this.bodyLength = -1;
                                             System.out.println("数据内容长度： " + body.length);
-                                            byte[] body2 = StaticData.crc.checkCrc(body);
-                                            if (body2 != null) {
-                                                body2 = StaticData.encrypt.decipheringTest(body2);
+                                            byte[] data = StaticData.crc.checkCrc(body);
+                                            if (data != null) {
+                                                data = StaticData.encrypt.decipheringTest(data);
                                             }
-                                            if (body2 != null) {
-                                                this.channel.backDataDeal(body2);
+                                            if (data != null) {
+                                                this.channel.backDataDeal(data);
                                             }
                                         }
                                     } else if (this.bodyLength == 0) {
@@ -104,8 +104,8 @@ public class TCPReceive implements Runnable {
                                     System.out.println("have reset size " + resetSize + " , all size is : " + allSize);
                                     List<Byte> byteListTem = new ArrayList<>();
                                     int surplusStart = allSize - resetSize;
-                                    for (int i3 = surplusStart; i3 < allSize; i3++) {
-                                        byteListTem.add(this.byteList.get(i3));
+                                    for (int i = surplusStart; i < allSize; i++) {
+                                        byteListTem.add(this.byteList.get(i));
                                     }
                                     this.byteList.clear();
                                     this.byteList.addAll(byteListTem);
@@ -114,7 +114,7 @@ public class TCPReceive implements Runnable {
                                     this.byteList.clear();
                                 }
                             }
-                            key.interestOps(1);
+                            key.interestOps(SelectionKey.OP_READ);
                         }
                     }
                     this.selector.selectedKeys().remove(key);
@@ -123,13 +123,13 @@ public class TCPReceive implements Runnable {
         } catch (PortUnreachableException e) {
             this.channel.isConnect = false;
             this.flag = false;
-        } catch (IOException e2) {
+        } catch (IOException e) {
             this.channel.isConnect = false;
             this.flag = false;
-            if ("recvfrom failed: ECONNRESET (Connection reset by peer)".equals(e2.getMessage()) || "您的主机中的软件中止了一个已建立的连接。".equals(e2.getMessage())) {
+            if ("recvfrom failed: ECONNRESET (Connection reset by peer)".equals(e.getMessage()) || "您的主机中的软件中止了一个已建立的连接。".equals(e.getMessage())) {
                 System.out.println("服务器断开连接");
             }
-        } catch (CancelledKeyException e3) {
+        } catch (CancelledKeyException e) {
             this.channel.isConnect = false;
             this.flag = false;
         }
@@ -142,8 +142,8 @@ public class TCPReceive implements Runnable {
                 lengths += (length[i] & 255) << (8 - (i * 8));
             }
         } else if (bytes == 4) {
-            for (int i2 = 0; i2 < bytes; i2++) {
-                lengths += (length[i2] & 255) << (24 - (i2 * 8));
+            for (int i = 0; i < bytes; i++) {
+                lengths += (length[i] & 255) << (24 - (i * 8));
             }
         }
         return lengths;
