@@ -916,7 +916,7 @@ public class TCPChannel {
 		ScheduledFuture<?> receiveDataDelayFuture;
 		// Runs first at 0 ms and then every 4000 ms. With maxSendDataTimes = 1, missing packages
 		// are requested about 4 s after the last one arrived.
-		receiveDataDelayFuture = spe.scheduleWithFixedDelay(new ReceiveDataDelay(key, handler, operationCode), 0, (long) (communicationOverTime / 3), TimeUnit.MILLISECONDS);
+		receiveDataDelayFuture = spe.scheduleWithFixedDelay(new ReceiveDataDelay(key, handler, operationCode), 0, communicationOverTime / 3, TimeUnit.MILLISECONDS);
 		sendFutureMaps.put(key, receiveDataDelayFuture);
 		sendDataHandlerMaps.put(key, handler);
 	}
@@ -1148,7 +1148,7 @@ public class TCPChannel {
 	 * @param handler
 	 */
 	public synchronized void createGetMutilDataFuture(byte[] data, int key, Handler handler) {
-		ScheduledFuture<?> future = spe.scheduleWithFixedDelay(new GetMutilDataRunnable(key, data, handler), 0, (long) (communicationOverTime / 3), TimeUnit.MILLISECONDS);
+		ScheduledFuture<?> future = spe.scheduleWithFixedDelay(new GetMutilDataRunnable(key, data, handler), 0, communicationOverTime / 3, TimeUnit.MILLISECONDS);
 		sendFutureMaps.put(key, future);
 		sendDataHandlerMaps.put(key, handler);
 	}
