@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jm.data.DataTable;
+import com.jm.data.ProtocolCode;
 import com.jm.data.StaticData;
 import com.jm.listener.IdentityCodeListener;
 
@@ -149,7 +150,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 				//提交身份验证码
 				sendDataList = new ArrayList<Byte>();
 
-				sendDataList.add((byte) -78);
+				sendDataList.add(ProtocolCode.OPERATION_CHECK_IDENTIFY_CODE);
 				
 				sendDataList.add((byte) 1); //协议标志
 				
@@ -274,7 +275,7 @@ public class GetIdentityValidateDialog extends Dialog implements View.OnClickLis
 		
 		List<Byte> sendDataList = new ArrayList<Byte>();
 
-		sendDataList.add((byte) -79);
+		sendDataList.add(ProtocolCode.OPERATION_GET_IDENTIFY_CODE);
 		
 		sendDataList.add((byte) 1); //协议标志
 		

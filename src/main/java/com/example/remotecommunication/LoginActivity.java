@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.jm.data.DataTable;
+import com.jm.data.ProtocolCode;
 import com.jm.data.StaticData;
 import com.jm.ftp.JMFtpClient;
 import com.jm.listener.IDListener;
@@ -116,14 +117,14 @@ public class LoginActivity extends Activity
     
     public void sendDownLoadAPPData()
     {
-    	byte[]   sendDataArray = createSendDataArray((byte)0xa1,(byte)0x01, userNameData,null,null,false);
+    	byte[]   sendDataArray = createSendDataArray(ProtocolCode.OPERATION_DOWN_LOAD_APP_USER,ProtocolCode.PROCESS_SEND_DOWN_LOAD_APP_USER, userNameData,null,null,false);
 		
 		StaticData.channel.createSendDataFuture(sendDataArray, true,downAppDialog.appHandler);
     }
     
     public void sendUpdateSoftWareData()
     {
-    	byte[]   sendDataArray = createSendDataArray((byte)0xa2,(byte)0x01, userNameData,null,null,true);
+    	byte[]   sendDataArray = createSendDataArray(ProtocolCode.OPERATION_UPDATE_SOFTWARE_USER,ProtocolCode.PROCESS_SEND_UPDATE_SOFTWARE_USER, userNameData,null,null,true);
 		
 		StaticData.channel.createSendDataFuture(sendDataArray, true,downAppDialog.softwareHandler);
     }
@@ -218,7 +219,7 @@ public class LoginActivity extends Activity
 			
 			String appEdition = Util.getAPPEdition(this);
 			
-			byte[]   sendDataArray = createSendDataArray((byte)0xa0,(byte)0x01, userNameData,passwordData,appEdition,true);
+			byte[]   sendDataArray = createSendDataArray(ProtocolCode.OPERATION_LOGIN_USER,ProtocolCode.PROCESS_SEND_LOGIN_USER, userNameData,passwordData,appEdition,true);
 			
 			int sendKey = StaticData.channel.createSendDataFuture(sendDataArray, true,loginHandler);
 			

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.jm.data.DataTable;
+import com.jm.data.ProtocolCode;
 import com.jm.data.StaticData;
 import com.jm.listener.PasswordListener;
 
@@ -129,7 +130,7 @@ public class ReSetTerminalPassWord extends SetDialogFather implements View.OnCli
                 if (judgeResult.result) {
                     // Packet: command bytes, terminal id, password padded to 8 bytes, update flag
                     List<Byte> sendDataList = new ArrayList<>();
-                    sendDataList.add((byte) -77);
+                    sendDataList.add(ProtocolCode.OPERATION_RESET_TERMINAL_PASSWORD);
                     sendDataList.add((byte) 1);
                     assembleId(StaticData.id, sendDataList);
                     assembleBackData(sendDataList, this.newPasswordString, DataTable.PASSWORD_LENGTH);

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.jm.data.MutilData;
+import com.jm.data.ProtocolCode;
 import com.jm.data.StaticData;
 import com.jm.util.Util;
 
@@ -392,32 +393,32 @@ public class TCPChannel {
 					processCode = realData[4];
 					Handler handler = sendDataHandlerMaps.get(key);
 					switch (operationCode) {
-					case (byte) 0xA0: // 终端登录
+					case ProtocolCode.OPERATION_LOGIN_USER: // 终端登录
 						backData = Arrays.copyOfRange(realData, 5, realData.length);
 						isUseful = dealBack_UserLogin(operationCode, processCode, backData, handler);
 						break;
-					case (byte) 0xB1: // 终端获得短信验证码
+					case ProtocolCode.OPERATION_GET_IDENTIFY_CODE: // 终端获得短信验证码
 						isUseful = dealBack_GetIdentityCode(operationCode, processCode, handler);
 						break;
-					case (byte) 0xB2: // 终端验证标志码
+					case ProtocolCode.OPERATION_CHECK_IDENTIFY_CODE: // 终端验证标志码
 						backData = Arrays.copyOfRange(realData, 5, realData.length);
 						isUseful = dealBack_CheckIdentityCode(operationCode, processCode, backData, handler);
 						break;
-					case (byte) 0xB3: // 终端重置密码
+					case ProtocolCode.OPERATION_RESET_TERMINAL_PASSWORD: // 终端重置密码
 						isUseful = dealBack_RestTerminalPassword(operationCode, processCode, handler);
 						break;
-					case (byte) 0xA2: // 软件更新
+					case ProtocolCode.OPERATION_UPDATE_SOFTWARE_USER: // 软件更新
 						backData = Arrays.copyOfRange(realData, 5, realData.length);
 						isUseful = dealBack_UserUpdateSoftware(operationCode, processCode, backData, handler, key);
 						break;
-					case (byte) 0xA1: // 下载程序
+					case ProtocolCode.OPERATION_DOWN_LOAD_APP_USER: // 下载程序
 						backData = Arrays.copyOfRange(realData, 5, realData.length);
 						isUseful = dealBack_UserDownAPP(operationCode, processCode, backData, handler, key);
 						break;
 					// In multi-package replies the operation and process codes sit one byte later
 					// and the body starts at index 6. Every such reply goes through
 					// dealBack_UserDownAPP using the inner operation code.
-					case (byte) 0x8E: // 多包数据包
+					case ProtocolCode.OPERATION_GET_MUTILDATA: // 多包数据包
 						if (realData.length < 6) {
 							break;
 						}
@@ -457,50 +458,50 @@ public class TCPChannel {
 		// Handler contract: arg1 1 = success, 2 = failure. arg2 tag 1 = version unusable, 2 =
 		// newer version available. An unknown process code sends nothing and returns false.
 		switch (processCode) {
-		case (byte) 0x02: // 成功
+		case ProtocolCode.PROCESS_SUCCESS_LOGIN_USER: // 成功
 			result = true;
 			flag = 1;
 			message = "登录成功";
 			break;
-		case (byte) 0x03: // 客户号不存在
+		case ProtocolCode.PROCESS_SERIALNUM_NOT_EXIST_USER: // 客户号不存在
 			result = true;
 			message = "客户号不存在";
 			break;
-		case (byte) 0x04: // 账号不存在
+		case ProtocolCode.PROCESS_TERMINALNUM_NOT_EXIST_USER: // 账号不存在
 			result = true;
 			message = "账号不存在";
 			break;
-		case (byte) 0x05: // 终端号停用
+		case ProtocolCode.PROCESS_TERMINALNUM_BLOCK_USER: // 终端号停用
 			result = true;
 			message = "终端号停用";
 			break;
-		case (byte) 0x06: // 终端锁定
+		case ProtocolCode.PROCESS_TERMINALNUM_LOCK_USER: // 终端锁定
 			result = true;
 			message = "终端号锁定";
 			break;
-		case (byte) 0x07: // 密码不对
+		case ProtocolCode.PROCESS_PASSWORD_INCORRECT_USER: // 密码不对
 			result = true;
 			message = "密码不正确";
 			break;
-		case (byte) 0x11: // (data含标志信息)
+		case ProtocolCode.PROCESS_SOFTWARE_CAN_UPDATE: // (data含标志信息)
 			result = true;
 			message = "当前软件存在最新版,是否更新?";
 			tag = 2;
 			break;
-		case (byte) 0x16: // 当前版本不可用
+		case ProtocolCode.PROCESS_EXE_EDITION_NOT_AVAILABLE: // 当前版本不可用
 			result = true;
 			message = "当前软件版本不可用,请下载最新版";
 			tag = 1;
 			break;
-		case (byte) 0x33: // 软件类型
+		case ProtocolCode.PROCESS_ACCOUNT_NOT_SUPPORT_SOFTWARE: // 软件类型
 			result = true;
 			message = "账号不支持当前软件";
 			break;
-		case (byte) 0x34: // 信息类型不对
+		case ProtocolCode.PROCESS_NOT_INTERNET_TERMINAL: // 信息类型不对
 			result = true;
 			message = "非网络终端账号";
 			break;
-		case (byte) 0x35: // 文件类型
+		case ProtocolCode.PROCESS_FILE_TYPE_NOT_MATCH: // 文件类型
 			result = true;
 			message = "文件类型不匹配";
 			break;
@@ -533,36 +534,36 @@ public class TCPChannel {
 		String message = null;
 		int flag = 2;
 		switch (processCode) {
-		case (byte) 0x02: // 成功
+		case ProtocolCode.PROCESS_SUCCESS_GET_IDENTIFY_CODE_FIND_PASSWORD: // 成功
 			result = true;
 			flag = 1;
 			message = "获得成功";
 			break;
-		case (byte) 0x03: // 客户号不存在
+		case ProtocolCode.PROCESS_SERIALNUM_NOT_EXIST_USER: // 客户号不存在
 			result = true;
 			message = "客户号不存在";
 			break;
-		case (byte) 0x04: // 账号不存在
+		case ProtocolCode.PROCESS_TERMINALNUM_NOT_EXIST_USER: // 账号不存在
 			result = true;
 			message = "终端号不存在";
 			break;
-		case (byte) 0x05: // 账号停用
+		case ProtocolCode.PROCESS_TERMINALNUM_BLOCK_USER: // 账号停用
 			result = true;
 			message = "终端号停用";
 			break;
-		case (byte) 0x06: // 账号锁定
+		case ProtocolCode.PROCESS_TERMINALNUM_LOCK_USER: // 账号锁定
 			result = true;
 			message = "终端号锁定";
 			break;
-		case (byte) 0x33: // 软件类型
+		case ProtocolCode.PROCESS_ACCOUNT_NOT_SUPPORT_SOFTWARE: // 软件类型
 			result = true;
 			message = "账号不支持当前软件";
 			break;
-		case (byte) 0x34: // 信息类型不对
+		case ProtocolCode.PROCESS_NOT_INTERNET_TERMINAL: // 信息类型不对
 			result = true;
 			message = "非网络终端账号";
 			break;
-		case (byte) 0x35: // 文件类型
+		case ProtocolCode.PROCESS_FILE_TYPE_NOT_MATCH: // 文件类型
 			result = true;
 			message = "文件类型不匹配";
 			break;
@@ -591,38 +592,38 @@ public class TCPChannel {
 		int flag = 2, updateFlag = 0;
 
 		switch (processCode) {
-		case (byte) 0x02: // 成功
+		case ProtocolCode.PROCESS_SUCCESS_CHECK_IDENTIFY_CODE_FIND_PASSWORD: // 成功
 			result = true;
 			flag = 1;
 			message = "验证成功";
 			// The update flag is the last byte of the reply body. An empty body gives 0.
 			updateFlag = data.length > 0 ? data[data.length - 1] : 0;
 			break;
-		case (byte) 0x03: // 客户号不存在
+		case ProtocolCode.PROCESS_SERIALNUM_NOT_EXIST_USER: // 客户号不存在
 			result = true;
 			message = "客户号不存在";
 			break;
-		case (byte) 0x04: // 账号不存在
+		case ProtocolCode.PROCESS_TERMINALNUM_NOT_EXIST_USER: // 账号不存在
 			result = true;
 			message = "终端号不存在";
 			break;
-		case (byte) 0x05: // 账号停用
+		case ProtocolCode.PROCESS_TERMINALNUM_BLOCK_USER: // 账号停用
 			result = true;
 			message = "终端号停用";
 			break;
-		case (byte) 0x06: // 账号锁定
+		case ProtocolCode.PROCESS_TERMINALNUM_LOCK_USER: // 账号锁定
 			result = true;
 			message = "终端号锁定";
 			break;
-		case (byte) 0x08: // 验证码错误
+		case ProtocolCode.PROCESS_IDENTIFY_CODE_INCORRECT: // 验证码错误
 			result = true;
 			message = "验证码错误";
 			break;
-		case (byte) 0x09: // 验证码过期
+		case ProtocolCode.PROCESS_IDENTIFY_CODE_NOT_USEFUL: // 验证码过期
 			result = true;
 			message = "验证码失效";
 			break;
-		case (byte) 0x0A: // 验证码已使用
+		case ProtocolCode.PROCESS_IDENTIFY_CODE_IS_USED: // 验证码已使用
 			result = true;
 			message = "验证码已使用";
 			break;
@@ -651,28 +652,28 @@ public class TCPChannel {
 		String message = null;
 		int flag = 2;
 		switch (processCode) {
-		case (byte) 0x02: // 成功
+		case ProtocolCode.PROCESS_SUCCESS_RESET_TERMINAL_PASSWORD: // 成功
 			result = true;
 			flag = 1;
 			message = "重置成功";
 			break;
-		case (byte) 0x03: // 客户号不存在
+		case ProtocolCode.PROCESS_SERIALNUM_NOT_EXIST_USER: // 客户号不存在
 			result = true;
 			message = "客户号不存在";
 			break;
-		case (byte) 0x04: // 账号不存在
+		case ProtocolCode.PROCESS_TERMINALNUM_NOT_EXIST_USER: // 账号不存在
 			result = true;
 			message = "终端号不存在";
 			break;
-		case (byte) 0x05: // 账号停用
+		case ProtocolCode.PROCESS_TERMINALNUM_BLOCK_USER: // 账号停用
 			result = true;
 			message = "终端号停用";
 			break;
-		case (byte) 0x06: // 账号锁定
+		case ProtocolCode.PROCESS_TERMINALNUM_LOCK_USER: // 账号锁定
 			result = true;
 			message = "终端号锁定";
 			break;
-		case (byte) 0x0B: // 重置标志码不对
+		case ProtocolCode.PROCESS_RESET_SIGN_CODE_INCORRECT: // 重置标志码不对
 			result = true;
 			message = "重置标志码不正确";
 			break;
@@ -700,7 +701,7 @@ public class TCPChannel {
 		int flag = 2, allPackageNum = 0, nowAllPackageNum = 0;
 
 		switch (processCode) {
-		case (byte) 0x02: // 多包数据
+		case ProtocolCode.PROCESS_SUCCESS_UPDATE_SOFTWARE_USER: // 多包数据
 			// With fewer than 4 bytes there is no index/total trailer. Nothing is sent to the
 			// handler and the request keeps waiting.
 			if (data.length < 4) {
@@ -721,23 +722,23 @@ public class TCPChannel {
 				nowAllPackageNum = key_PackageLengthMaps.get(key).nowLength;
 			}
 			break;
-		case (byte) 0x03: // 客户号不存在
+		case ProtocolCode.PROCESS_SERIALNUM_NOT_EXIST_USER: // 客户号不存在
 			result = true;
 			message = "客户号不存在";
 			break;
-		case (byte) 0x04: // 账号不存在
+		case ProtocolCode.PROCESS_TERMINALNUM_NOT_EXIST_USER: // 账号不存在
 			result = true;
 			message = "终端号不存在";
 			break;
-		case (byte) 0x05: // 账号停用
+		case ProtocolCode.PROCESS_TERMINALNUM_BLOCK_USER: // 账号停用
 			result = true;
 			message = "终端号停用";
 			break;
-		case (byte) 0x06: // 账号锁定
+		case ProtocolCode.PROCESS_TERMINALNUM_LOCK_USER: // 账号锁定
 			result = true;
 			message = "终端号锁定";
 			break;
-		case (byte) 0x09: // 软件不存在
+		case ProtocolCode.PROCESS_SOFTWARE_NOT_EXIST: // 软件不存在
 			result = true;
 			message = "软件不存在";
 			break;
@@ -774,7 +775,7 @@ public class TCPChannel {
 		int flag = 2, allPackageNum = 0, nowAllPackageNum = 0;
 
 		switch (processCode) {
-		case (byte) 0x02: // 多包数据
+		case ProtocolCode.PROCESS_SUCCESS_DOWN_LOAD_APP_USER: // 多包数据
 			// With fewer than 4 bytes there is no index/total trailer, so no message is sent and
 			// the request keeps waiting.
 			if (data.length < 4) {
@@ -795,23 +796,23 @@ public class TCPChannel {
 				nowAllPackageNum = key_PackageLengthMaps.get(key).nowLength;
 			}
 			break;
-		case (byte) 0x03: // 客户号不存在
+		case ProtocolCode.PROCESS_SERIALNUM_NOT_EXIST_USER: // 客户号不存在
 			result = true;
 			message = "客户号不存在";
 			break;
-		case (byte) 0x04: // 账号不存在
+		case ProtocolCode.PROCESS_TERMINALNUM_NOT_EXIST_USER: // 账号不存在
 			result = true;
 			message = "终端号不存在";
 			break;
-		case (byte) 0x05: // 账号停用
+		case ProtocolCode.PROCESS_TERMINALNUM_BLOCK_USER: // 账号停用
 			result = true;
 			message = "终端号停用";
 			break;
-		case (byte) 0x06: // 账号锁定
+		case ProtocolCode.PROCESS_TERMINALNUM_LOCK_USER: // 账号锁定
 			result = true;
 			message = "终端号锁定";
 			break;
-		case (byte) 0x08: // 软件不存在
+		case ProtocolCode.PROCESS_APP_NOT_EXIST_USER: // 软件不存在
 			result = true;
 			message = "APP软件不存在";
 			break;
@@ -1058,7 +1059,7 @@ public class TCPChannel {
 		for (byte b : b1)
 			list.add(b);
 
-		list.add((byte) 0x8E);
+		list.add(ProtocolCode.OPERATION_GET_MUTILDATA);
 		list.add(operationCode); // 操作码
 		list.add(processCode); // 处理码
 		LoginActivity.assembleId(StaticData.id, list);
@@ -1085,7 +1086,7 @@ public class TCPChannel {
 		// Every operation code shown gets 0x01, including the explicit 0xA1 case.
 		byte result = 1;
 		switch (operationCode) {
-		case (byte) 0xA1: // 下载程序信息
+		case ProtocolCode.OPERATION_DOWN_LOAD_APP_USER: // 下载程序信息
 			result = 0x01;
 			break;
 		default:
